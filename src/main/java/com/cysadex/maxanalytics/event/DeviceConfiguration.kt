@@ -1,0 +1,12 @@
+package com.cysadex.maxanalytics.event
+
+import com.cysadex.maxanalytics.AnalyticsService
+
+const val EVENT_CONFIGURATION_DEVICE = "Configuration - Device"
+const val PARAM_DEVICE_SUPPORTS_TELEPHONY = "Supports telephony"
+
+fun AnalyticsService.logDeviceConfig(deviceConfig: DeviceConfig) {
+    // getValue turns the Boolean into parameter text, as the emergency location events also do.
+    val params = mapOf(PARAM_DEVICE_SUPPORTS_TELEPHONY to getValue(deviceConfig.supportsTelephony))
+    logEvent(EVENT_CONFIGURATION_DEVICE, params)
+}

@@ -1,0 +1,18 @@
+package com.cysadex.maxanalytics.event
+
+/** This field specifies the reason which caused the incoming call notification to be shown on top of the native call. */
+internal sealed class IncomingNativeCallNotificationReason private constructor(internal val value: String)  {
+  /**
+   * Subclasses may extend this map, but the "Reason" entry from value is always present.
+   */
+  internal open val parameters: Map<String, String> = mapOf("Reason" to value)
+
+  object DivertedCall : IncomingNativeCallNotificationReason("Diverted call")
+
+  class MultiIdentity(identity: AdditionalIdentity) : IncomingNativeCallNotificationReason("Multi identity") {
+    // Copies the base map so "Reason" stays and "Identity" is added beside it.
+    override val parameters = super.parameters.toMutableMap().apply {
+      this["Identity"] = identity.value
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.cysadex.maxanalytics.event
+
+import com.cysadex.maxanalytics.AnalyticsService
+
+/**
+ * These strings are the event names passed to logEvent; changing one changes the logged name.
+ */
+internal const val EVENT_USER_LEGAL_DOCUMENT_CONSENT = "User - Legal document consent"
+internal const val EVENT_USER_VIEW_LEGAL_DOCUMENT = "User - View legal document"
+internal const val EVENT_LEGAL_DOCUMENT_UPDATED = "Legal document updated"
+
+/**
+ * Logs the same Type and Reason keys as legalDocumentShownToUser; only the event name differs.
+ */
+internal fun AnalyticsService.legalDocumentConsents(type: DocumentType, reason: ShowOrAcceptReason) =
+  logEvent(
+    EVENT_USER_LEGAL_DOCUMENT_CONSENT,
+    mapOf("Type" to type.value, "Reason" to reason.value)
+  )
+
+internal fun AnalyticsService.legalDocumentShownToUser(type: DocumentType, reason: ShowOrAcceptReason) =
+  logEvent(
+    EVENT_USER_VIEW_LEGAL_DOCUMENT,
+    mapOf("Type" to type.value, "Reason" to reason.value)
+  )
+
+/**
+ * Carries only a Type, with no Reason.
+ */
+internal fun AnalyticsService.legalDocumentUpdated(type: DocumentType) =
+  logEvent(
+    EVENT_LEGAL_DOCUMENT_UPDATED,
+    mapOf("Type" to type.value)
+  )

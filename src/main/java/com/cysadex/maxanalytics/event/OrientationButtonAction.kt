@@ -1,0 +1,13 @@
+package com.cysadex.maxanalytics.event
+
+/**
+ * The various actions which can be taken after suggesting rotation.
+ */
+enum class OrientationButtonAction private constructor(internal val value: String) {
+    /**
+     * Logged as the "Reason" parameter of the rotate button event.
+     */
+    REROTATED("Re-rotated device"),
+    USER_DISMISSED("User dismissed"),
+    RESTART_APP("Restart app")
+}

@@ -1,0 +1,15 @@
+package com.cysadex.maxanalytics.event
+
+/**
+ * The possible types to use for outgoing calls.
+ */
+enum class OutgoingCallWithType private constructor(internal val value: String) {
+    VOIP("VoIP"),
+    CELL("Cell"),
+    CTD("CTD"),
+    /**
+     * ASK and UNKNOWN carry the same text as in OutgoingCTDWithType.
+     */
+    ASK("Ask"),
+    UNKNOWN("Unknown")
+}
