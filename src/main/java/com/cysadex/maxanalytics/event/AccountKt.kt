@@ -43,3 +43,17 @@ fun AnalyticsService.userSendPasswordResetRequest(result: AnalyticsResult)
     // - HTTP 500".
     logEvent(EVENT_ACCOUNT_REQUEST_PASSWORD_RESET, mapOf<String, String>(Pair(PARAM_RESULT, result.value)))
 }
+
+/**
+ * Account - Password Expired
+ */
+const val EVENT_ACCOUNT_PASSWORD_EXPIRED = "Account - Password Expired"
+
+/**
+ * Indicates that the account password has expired.
+ **/
+fun AnalyticsService.accountPasswordExpired()
+{
+    // Events without parameters pass null rather than an empty map.
+    logEvent(EVENT_ACCOUNT_PASSWORD_EXPIRED, null)
+}

@@ -39,6 +39,6 @@ fun AnalyticsService.logAppConfig(appConfig: AppConfig)
     // getValue.
     logEvent(EVENT_CONFIGURATION_APP, mapOf(Pair(PARAM_APP_BUILD_TIME, appConfig.buildTime.toString()),
             Pair(PARAM_APP_GIT_SHA, appConfig.gitSha),
-            Pair(PARAM_APP_IS_CDAP, getValue(appConfig.isCdap)),
+            Pair(PARAM_APP_IS_CDAP, appConfig.isCdap.value),
             Pair(PARAM_APP_BRANDING, appConfig.branding)))
 }

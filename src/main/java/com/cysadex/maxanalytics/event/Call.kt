@@ -66,7 +66,7 @@ fun AnalyticsService.userCallMute(callType: CallType, isMuted: Boolean) {
     logEvent(
         EVENT_CALL_MUTE, mapOf(
             "Type" to callType.value,
-            "Mute" to getOnOffValue(isMuted)
+            "Mute" to isMuted.onOffValue
         )
     )
 }
@@ -75,7 +75,7 @@ fun AnalyticsService.userCallKeypad(callType: CallType, isShown: Boolean) {
     logEvent(
         EVENT_CALL_KEYPAD, mapOf(
             "Type" to callType.value,
-            PARAM_CALL_KEYPAD to getOnOffValue(isShown)
+            PARAM_CALL_KEYPAD to isShown.onOffValue
         )
     )
 }
@@ -84,7 +84,7 @@ fun AnalyticsService.userCallHold(callType: CallType, isHeld: Boolean) {
     logEvent(
         EVENT_CALL_HOLD, mapOf(
             "Type" to callType.value,
-            PARAM_CALL_HOLD to getOnOffValue(isHeld)
+            PARAM_CALL_HOLD to isHeld.onOffValue
         )
     )
 }
@@ -115,7 +115,7 @@ fun AnalyticsService.userIncomingCall(result: CallAction, isDiverted: Boolean) {
     logEvent(
         EVENT_INCOMING_CALL, mapOf(
             "Result" to result.value,
-            PARAM_CALL_DIVERTED to getValue(isDiverted)
+            PARAM_CALL_DIVERTED to isDiverted.value
         )
     )
 }
@@ -270,7 +270,7 @@ fun AnalyticsService.userCallSwap() {
 }
 
 fun AnalyticsService.userCallSendVideo(sendVideo: Boolean) {
-    logEvent(EVENT_CALL_SEND_VIDEO, mapOf(PARAM_CALL_SEND_VIDEO to getOnOffValue(sendVideo)))
+    logEvent(EVENT_CALL_SEND_VIDEO, mapOf(PARAM_CALL_SEND_VIDEO to sendVideo.onOffValue))
 }
 
 fun AnalyticsService.userCallSetCamera(cameraType: CameraType, result: AnalyticsResult) {
@@ -283,7 +283,7 @@ fun AnalyticsService.userCallSetCamera(cameraType: CameraType, result: Analytics
 }
 
 fun AnalyticsService.callReceiveVideo(receiveVideo: Boolean) {
-    logEvent(EVENT_CALL_RECEIVE_VIDEO, mapOf(PARAM_CALL_RECEIVE_VIDEO to getOnOffValue(receiveVideo)))
+    logEvent(EVENT_CALL_RECEIVE_VIDEO, mapOf(PARAM_CALL_RECEIVE_VIDEO to receiveVideo.onOffValue))
 }
 
 fun AnalyticsService.userCallPull() {
@@ -301,7 +301,7 @@ fun AnalyticsService.incomingNativeCallNotificationShown(reason: IncomingNativeC
 }
 
 fun AnalyticsService.incomingNativeCall(isDiverted: Boolean, identity: AdditionalIdentity? = null) {
-    val parameters = mutableMapOf(PARAM_CALL_DIVERTED to getValue(isDiverted))
+    val parameters = mutableMapOf(PARAM_CALL_DIVERTED to isDiverted.value)
     // "Identity" is added only when an identity is given; by default the event carries just
     // Diverted.
     identity?.let { parameters.put("Identity", identity.value) }

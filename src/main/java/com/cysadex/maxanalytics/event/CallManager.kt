@@ -36,7 +36,7 @@ fun AnalyticsService.userBcmSetForwardingNumber() {
 
 fun AnalyticsService.userBcmSetAllowPriorityCallers(allow: Boolean) {
     // The flag is formatted with getValue, as Diverted is in the call events.
-    logEvent(EVENT_BCM_SET_ALLOW_PRIORITY_CALLERS, mapOf(PARAM_ALLOW to getValue(allow)))
+    logEvent(EVENT_BCM_SET_ALLOW_PRIORITY_CALLERS, mapOf(PARAM_ALLOW to allow.value))
 }
 
 fun AnalyticsService.userIcmChangeProfile(result: AnalyticsResult, identity: AdditionalIdentity? = null) {
@@ -51,7 +51,7 @@ fun AnalyticsService.userEcmSetStatus(status: CallManagerStatus) {
 }
 
 fun AnalyticsService.userEcmSetForwardOnNoAnswer(forward: Boolean) {
-    logEvent(EVENT_ECM_SET_FORWARD_ON_NO_ANSWER, mapOf(PARAM_FORWARD to getValue(forward)))
+    logEvent(EVENT_ECM_SET_FORWARD_ON_NO_ANSWER, mapOf(PARAM_FORWARD to forward.value))
 }
 
 fun AnalyticsService.userEcmSetForwardingNumber() {

@@ -189,7 +189,7 @@ fun AnalyticsService.userChangeSetting(
 
     oldValue?.let { params[PARAM_OLD_VALUE] = it }
     newValue?.let { params[PARAM_NEW_VALUE] = it }
-    fromPageName?.let { params[PARAM_FROM] = it.value }
+    fromPageName?.let { params[PARAM_PAGE_FROM] = it.value }
 
     logEvent(EVENT_CHANGE_SETTING, params)
 }

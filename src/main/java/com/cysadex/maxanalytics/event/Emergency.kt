@@ -71,7 +71,7 @@ fun AnalyticsService.emergencyLocationsCheck(reason: EmergencyLocationsCheckReas
                                              isMatchFound: Boolean) {
     val params = mapOf(
             PARAM_EMERGENCY_LOCATIONS_REASON to reason.value,
-            PARAM_EMERGENCY_LOCATIONS_MATCH_FOUND to getValue(isMatchFound))
+            PARAM_EMERGENCY_LOCATIONS_MATCH_FOUND to isMatchFound.value)
     logEvent(EVENT_EMERGENCY_LOCATIONS_CHECK, params)
 }
 
@@ -112,7 +112,7 @@ fun AnalyticsService.emergencyCallHandledByClient(sipResult: Int, isEmergencyLoc
     // an AnalyticsResult label.
     val params = mapOf(
             PARAM_EMERGENCY_CALL_RESULT to sipResult.toString(),
-            PARAM_EMERGENCY_CALL_LOCATION_SENT to getValue(isEmergencyLocationSet),
+            PARAM_EMERGENCY_CALL_LOCATION_SENT to isEmergencyLocationSet.value,
             PARAM_EMERGENCY_CALL_INITATED_FROM to (fromPageName ?: PageName.NOT_SPECIFIED).value)
     logEvent(EVENT_EMERGENCY_CALL_HANDLED_BY_CLIENT, params)
 }

@@ -1,7 +1,7 @@
 package com.cysadex.maxanalytics.event
 
 /** This field specifies the reason which caused the incoming call notification to be shown on top of the native call. */
-internal sealed class IncomingNativeCallNotificationReason private constructor(internal val value: String)  {
+sealed class IncomingNativeCallNotificationReason private constructor(internal val value: String)  {
   /**
    * Subclasses may extend this map, but the "Reason" entry from value is always present.
    */

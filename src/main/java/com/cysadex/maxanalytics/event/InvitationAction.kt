@@ -1,7 +1,7 @@
 package com.cysadex.maxanalytics.event
 
 /** This field specifies what action the user has taken on the meeting invitation. */
-internal enum class InvitationAction(internal val value: String) {
+enum class InvitationAction(internal val value: String) {
   /** The user has accepted the meeting invitation. */
   ACCEPTED("Accepted"),
 

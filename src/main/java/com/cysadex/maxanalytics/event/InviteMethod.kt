@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The value strings differ in case and spacing from the constant names, so read value, not name.
  */
-internal enum class InviteMethod(internal val value: String) {
+enum class InviteMethod(internal val value: String) {
   /** This value indicates that we are sending the invite via the copy URL action. */
   COPY_URL("Copy URL"),
 

@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The value strings are kept apart from the constant names.
  */
-internal enum class JoinSource(internal val value: String) {
+enum class JoinSource(internal val value: String) {
   /**
    * The meeting was joined via a URL.
    */

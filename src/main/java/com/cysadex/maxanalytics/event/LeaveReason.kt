@@ -1,7 +1,7 @@
 package com.cysadex.maxanalytics.event
 
 /** Specifies the reason the user left the meeting or starts leaving the meeting */
-internal enum class LeaveReason(internal val value: String) {
+enum class LeaveReason(internal val value: String) {
   /** The user left the meeting on their own. */
   USER_LEFT("User left"),
   /** The meeting was ended remotely. */

@@ -4,7 +4,7 @@ package com.cysadex.maxanalytics.event
  * This field specifies which link the end-user has activated in the login
  * screen.
  */
-internal enum class LinkType(internal val value: String) {
+enum class LinkType(internal val value: String) {
   /**
    * The "Create Account" link.
    */

@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The platform-common local config properties.
  */
-internal sealed interface LocalConfig {
+sealed interface LocalConfig {
   /**
    * Common stores these values itself. Android and IOS hold no copy: by delegation, every read
    * goes to the LocalConfig passed in. Only their own extra fields belong to them. Neither is a
@@ -19,7 +19,7 @@ internal sealed interface LocalConfig {
   val voipCallsWifiOnly: Boolean
 
   /** Data class for just the common local config properties. */
-  internal data class Common (
+  data class Common (
     override val transcripts: Boolean,
     override val notifyMeWhenType: NotifyMeWhenType,
     override val analyticsEnabled: Boolean,
@@ -33,7 +33,7 @@ internal sealed interface LocalConfig {
   /**
    * Wrapper class for the Android-specific local config properties; the common ones are delegated to [commonConfig].
    */
-  internal class Android (
+  class Android (
     commonConfig: LocalConfig,
     /** Whether contacts are shared with Android. */
     val shareContactsWithAndroid: Boolean,
@@ -46,7 +46,7 @@ internal sealed interface LocalConfig {
   ) : LocalConfig by commonConfig
 
   /** Wrapper class for the iOS-specific local config properties; the common ones are delegated to [commonConfig]. */
-  internal class IOS (
+  class IOS (
     commonConfig: LocalConfig,
     /** Whether caller ID suggestions are enabled. */
     val callerIdSuggestions: Boolean

@@ -41,14 +41,14 @@ fun AnalyticsService.logLocalConfig(localConfig: LocalConfig) {
     // Keys sent for every platform. The map is mutable so the platform branch below can add its
     // own keys before the event is logged.
     val parameters = mutableMapOf(
-        PARAM_LOCAL_TRANSCRIPTS to localConfig.transcripts.getValue(),
+        PARAM_LOCAL_TRANSCRIPTS to localConfig.transcripts.value,
         PARAM_LOCAL_NOTIFY_ME_WHEN to localConfig.notifyMeWhenType.value,
-        PARAM_LOCAL_ANALYTICS_ENABLED to localConfig.analyticsEnabled.getValue(),
-        PARAM_LOCAL_INCOMING_PRIMARY_PHONE to localConfig.incomingPrimaryPhone.getValue(),
+        PARAM_LOCAL_ANALYTICS_ENABLED to localConfig.analyticsEnabled.value,
+        PARAM_LOCAL_INCOMING_PRIMARY_PHONE to localConfig.incomingPrimaryPhone.value,
         PARAM_LOCAL_OUTGOING_CALL_WITH to localConfig.outgoingCallWithType.value,
         PARAM_LOCAL_OUTGOING_CTD_WITH to localConfig.outgoingCTDWithType.value,
         PARAM_LOCAL_OUTGOING_CALLER_ID to localConfig.outgoingCallerIdType.value,
-        PARAM_LOCAL_VOIP_CALLS_WIFI_ONLY to localConfig.voipCallsWifiOnly.getValue(),
+        PARAM_LOCAL_VOIP_CALLS_WIFI_ONLY to localConfig.voipCallsWifiOnly.value,
     )
 
     // Android and iOS each add keys only they have. Any other LocalConfig type logs just the
@@ -56,16 +56,16 @@ fun AnalyticsService.logLocalConfig(localConfig: LocalConfig) {
     when(localConfig) {
         is LocalConfig.Android -> {
             parameters[PARAM_LOCAL_SHARE_WITH_ANDROID_CONTACTS] =
-                localConfig.shareContactsWithAndroid.getValue()
+                localConfig.shareContactsWithAndroid.value
             parameters[PARAM_LOCAL_ORIENTATION_LOCK] = localConfig.orientationLock.value
             parameters[PARAM_LOCAL_IN_CALL_FEATURE] =
-                localConfig.inCallFeature.getValue()
+                localConfig.inCallFeature.value
             parameters[PARAM_LOCAL_PERSISTENT_NOTIFICATION] =
-                localConfig.persistentNotification.getValue()
+                localConfig.persistentNotification.value
         }
         is LocalConfig.IOS -> {
             parameters[PARAM_LOCAL_CALLER_ID_SUGGESTION] =
-                localConfig.callerIdSuggestions.getValue()
+                localConfig.callerIdSuggestions.value
         }
         else -> {}
     }

@@ -68,7 +68,7 @@ fun AnalyticsService.userStartMeeting(
         EVENT_MEETING_START,
         mapOf(
             PARAM_JOIN_FROM to from.value,
-            PARAM_UPLIFT to isUplift.getValue(),
+            PARAM_UPLIFT to isUplift.value,
             "Result" to result.value
         )
     )
@@ -85,15 +85,15 @@ fun AnalyticsService.userJoinMeeting(
     logEvent(
         EVENT_MEETING_JOIN,
         mutableMapOf(
-            PARAM_LOGGED_IN to isLoggedIn.getValue(),
+            PARAM_LOGGED_IN to isLoggedIn.value,
             "Result" to result.value,
             PARAM_JOIN_FROM to from.value,
-            PARAM_WEBINAR to isWebinar.getValue()
+            PARAM_WEBINAR to isWebinar.value
         ).apply {
             // Uplift is only sent for joins from a meeting invite. Other sources leave the key out
             // entirely rather than sending false.
             if (from == JoinSource.MEETING_INVITE) this[PARAM_UPLIFT] =
-                isUplift.getValue()
+                isUplift.value
         }
     )
 }
@@ -132,7 +132,7 @@ fun AnalyticsService.userAddParticipantsToMeeting(
         EVENT_MEETING_ADD_PARTICIPANTS,
         mutableMapOf(
             PARAM_INVITE_METHOD to method.value,
-            PARAM_ON_MEETING_CREATION to isMeetingCreation.getValue()
+            PARAM_ON_MEETING_CREATION to isMeetingCreation.value
         ).apply {
             // For any other method neither the count nor the source page is sent, even though from
             // is required.

@@ -36,15 +36,15 @@ fun AnalyticsService.logPpsConfig(ppsConfig: PpsConfig?) {
             PARAM_PPS_NATIVE_NUMBERS to ppsConfig.nativeNumbers.joinToString(),
             PARAM_PPS_NATIVE_NUMBER_REGEXES to ppsConfig.nativeNumberRegexes.joinToString(),
             PARAM_PPS_PRIMARY_PHONE to ppsConfig.primaryPhone.value,
-            PARAM_PPS_IS_COMMPORTAL_PROVISIONING to ppsConfig.isCommPortalProvisioning.getValue(),
+            PARAM_PPS_IS_COMMPORTAL_PROVISIONING to ppsConfig.isCommPortalProvisioning.value,
             PARAM_PPS_IM_DOMAIN to (ppsConfig.imDomain ?: ""),
-            PARAM_PPS_ENFORCE_IM_DOMAIN to ppsConfig.enforceImDomain.getValue(),
-            PARAM_PPS_SEND_DECLINE_ON_CALL_REJECTION to ppsConfig.sendDeclineOnCallRejection.getValue(),
-            PARAM_PPS_SAS_ANALYTICS_ENABLED to ppsConfig.isSasAnalyticsEnabled.getValue(),
-            PARAM_PPS_ALLOW_CELL_VOIP to ppsConfig.isCellVoipAllowed.getValue(),
+            PARAM_PPS_ENFORCE_IM_DOMAIN to ppsConfig.enforceImDomain.value,
+            PARAM_PPS_SEND_DECLINE_ON_CALL_REJECTION to ppsConfig.sendDeclineOnCallRejection.value,
+            PARAM_PPS_SAS_ANALYTICS_ENABLED to ppsConfig.isSasAnalyticsEnabled.value,
+            PARAM_PPS_ALLOW_CELL_VOIP to ppsConfig.isCellVoipAllowed.value,
             PARAM_PPS_REDIRECTION_TO_DISPLAY to ppsConfig.redirectionToDisplay.value,
             PARAM_PPS_NUM_CRM_SERVICES to ppsConfig.numCrmServices.toString(),
-            PARAM_PPS_MEETINGS_REQUIRE_PASSWORD_BY_DEFAULT to ppsConfig.meetingsReqirePasswordByDefault.getValue()
+            PARAM_PPS_MEETINGS_REQUIRE_PASSWORD_BY_DEFAULT to ppsConfig.meetingsReqirePasswordByDefault.value
         ))
     }
 }

@@ -21,10 +21,10 @@ internal fun AnalyticsService.logSipConfig(sipConfig: SipConfig?) {
                 Pair(PARAM_SIP_WIFI_CODECS, sipConfig.wifiCodecs.joinToString()),
                 Pair(PARAM_SIP_CELL_CODECS, sipConfig.cellCodecs.joinToString()),
                 Pair(PARAM_SIP_REGISTER_TIMEOUT, sipConfig.registerTimeout.toString()),
-                Pair(PARAM_SIP_META_QR_ENABLED, getValue(sipConfig.isMetaQREnabled)),
-                Pair(PARAM_SIP_ADD_SECURITY_X_HEADERS, getValue(sipConfig.addSecurityXHeaders)),
+                Pair(PARAM_SIP_META_QR_ENABLED, sipConfig.isMetaQREnabled.value),
+                Pair(PARAM_SIP_ADD_SECURITY_X_HEADERS, sipConfig.addSecurityXHeaders.value),
                 Pair(PARAM_SIP_TRANSPORT, sipConfig.sipTransport.value),
-                Pair(PARAM_SIP_SRTP_ENABLED, getValue(sipConfig.useSRTP))
+                Pair(PARAM_SIP_SRTP_ENABLED, sipConfig.useSRTP.value)
             )
         )
     }

@@ -24,14 +24,14 @@ fun AnalyticsService.logUserConfig(userConfig: UserConfig) {
     val params = mapOf(
         PARAM_USER_ID to userConfig.uniqueUserId,
         PARAM_USER_SUBSCRIBED_MASHUPS to userConfig.subscribedMashups,
-        PARAM_USER_IN_BG_WITH_ELC to getValue(userConfig.inBgWithElc),
-        PARAM_USER_E164_DIALING to getValue(userConfig.isE164DiallingAllowed),
-        Setting.CALL_RATING_ENABLED.value to getValue(userConfig.isCallRatingEnabled),
-        PARAM_USER_FAXES_ALLOWED to getValue(userConfig.isFaxesAllowed),
-        PARAM_USER_VOICEMAIL_TRANSCRIPTION_ALLOWED to getValue(userConfig.isVoicemailTranscriptionAllowed),
-        PARAM_USER_VOICEMAIL_TRASH_ALLOWED to getValue(userConfig.isVoicemailTrashAllowed),
-        PARAM_USER_PUSH_TO_CELL_ALLOWED to getValue(userConfig.isPushToCellAllowed),
-        PARAM_USER_LARGE_BG to getValue(userConfig.supportOver10kLines)
+        PARAM_USER_IN_BG_WITH_ELC to userConfig.inBgWithElc.value,
+        PARAM_USER_E164_DIALING to userConfig.isE164DiallingAllowed.value,
+        Setting.CALL_RATING_ENABLED.value to userConfig.isCallRatingEnabled.value,
+        PARAM_USER_FAXES_ALLOWED to userConfig.isFaxesAllowed.value,
+        PARAM_USER_VOICEMAIL_TRANSCRIPTION_ALLOWED to userConfig.isVoicemailTranscriptionAllowed.value,
+        PARAM_USER_VOICEMAIL_TRASH_ALLOWED to userConfig.isVoicemailTrashAllowed.value,
+        PARAM_USER_PUSH_TO_CELL_ALLOWED to userConfig.isPushToCellAllowed.value,
+        PARAM_USER_LARGE_BG to userConfig.supportOver10kLines.value
     )
 
     logEvent(EVENT_CONFIGURATION_USER, params)
