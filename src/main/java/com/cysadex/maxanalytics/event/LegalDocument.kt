@@ -12,13 +12,13 @@ internal const val EVENT_LEGAL_DOCUMENT_UPDATED = "Legal document updated"
 /**
  * Logs the same Type and Reason keys as legalDocumentShownToUser; only the event name differs.
  */
-internal fun AnalyticsService.legalDocumentConsents(type: DocumentType, reason: ShowOrAcceptReason) =
+fun AnalyticsService.legalDocumentConsents(type: DocumentType, reason: ShowOrAcceptReason) =
   logEvent(
     EVENT_USER_LEGAL_DOCUMENT_CONSENT,
     mapOf("Type" to type.value, "Reason" to reason.value)
   )
 
-internal fun AnalyticsService.legalDocumentShownToUser(type: DocumentType, reason: ShowOrAcceptReason) =
+fun AnalyticsService.legalDocumentShownToUser(type: DocumentType, reason: ShowOrAcceptReason) =
   logEvent(
     EVENT_USER_VIEW_LEGAL_DOCUMENT,
     mapOf("Type" to type.value, "Reason" to reason.value)
@@ -27,7 +27,7 @@ internal fun AnalyticsService.legalDocumentShownToUser(type: DocumentType, reaso
 /**
  * Carries only a Type, with no Reason.
  */
-internal fun AnalyticsService.legalDocumentUpdated(type: DocumentType) =
+fun AnalyticsService.legalDocumentUpdated(type: DocumentType) =
   logEvent(
     EVENT_LEGAL_DOCUMENT_UPDATED,
     mapOf("Type" to type.value)

@@ -22,7 +22,7 @@ internal const val VALUE_RATE_APP_DISMISSED = "Dismissed"
  * Every category is always sent, so one the user skipped still shows up as Unset or Not asked
  * instead of being left out.
  */
-internal fun AnalyticsService.userSubmittedAppRating(
+fun AnalyticsService.userSubmittedAppRating(
     overall: RatingValue,
     chat: RatingValue,
     calls: RatingValue,
@@ -48,7 +48,7 @@ internal fun AnalyticsService.userSubmittedAppRating(
  * This uses the same event name as a submitted rating. Only the Submitted value (Later, Never or
  * Dismissed) marks a decline, and no rating parameters are sent.
  */
-internal fun AnalyticsService.userDeclinedAppRating(howDeclined: RatingDeclinedOption) {
+fun AnalyticsService.userDeclinedAppRating(howDeclined: RatingDeclinedOption) {
     logEvent(
         EVENT_RATE_APP,
         mapOf(

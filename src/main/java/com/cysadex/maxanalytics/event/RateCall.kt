@@ -12,7 +12,7 @@ internal const val PARAM_RATE_CALL_QUALITY_PROBLEM = "Quality problem"
 /**
  * callRating is reported only when submitted is true. Otherwise the default of 0 is ignored.
  */
-internal fun AnalyticsService.userRateCall(submitted: Boolean, callRating: Int = 0) {
+fun AnalyticsService.userRateCall(submitted: Boolean, callRating: Int = 0) {
 
     if (submitted) {
         logEvent(
@@ -34,7 +34,7 @@ internal fun AnalyticsService.userRateCall(submitted: Boolean, callRating: Int =
     }
 }
 
-internal fun AnalyticsService.userRateCallNotAsked(reason: NotAskedReason, qualityProblem: AnalyticsQualityProblem? = null) {
+fun AnalyticsService.userRateCallNotAsked(reason: NotAskedReason, qualityProblem: AnalyticsQualityProblem? = null) {
 
     val parameters = mutableMapOf(PARAM_RATE_CALL_ASKED_USER to "No", PARAM_RATE_CALL_REASON to reason.value)
 

@@ -11,7 +11,7 @@ internal const val EVENT_SEND_FOLLOWUP_EMAIL = "User - Send followup email"
 /**
  * Method is always Email here. submitted can also record that no email client was available.
  */
-internal fun AnalyticsService.userSendFeedbackEmail(submitted: SendFeedbackSubmitted, reason: SendFeedbackReason) {
+fun AnalyticsService.userSendFeedbackEmail(submitted: SendFeedbackSubmitted, reason: SendFeedbackReason) {
     logEvent(
         EVENT_SEND_FEEDBACK,
         mapOf(
@@ -25,7 +25,7 @@ internal fun AnalyticsService.userSendFeedbackEmail(submitted: SendFeedbackSubmi
 /**
  * This is always reported as submitted, and the outcome goes in Result instead.
  */
-internal fun AnalyticsService.userSendFeedbackEAS(reason: SendFeedbackReason, result: AnalyticsResult) {
+fun AnalyticsService.userSendFeedbackEAS(reason: SendFeedbackReason, result: AnalyticsResult) {
     logEvent(
         EVENT_SEND_FEEDBACK,
         mapOf(
@@ -40,7 +40,7 @@ internal fun AnalyticsService.userSendFeedbackEAS(reason: SendFeedbackReason, re
 /**
  * No Method parameter is sent, because nothing went out by either route.
  */
-internal fun AnalyticsService.userDeclinedSendFeedback(reason: SendFeedbackReason) {
+fun AnalyticsService.userDeclinedSendFeedback(reason: SendFeedbackReason) {
     logEvent(
         EVENT_SEND_FEEDBACK,
         mapOf(
@@ -54,6 +54,6 @@ internal fun AnalyticsService.userDeclinedSendFeedback(reason: SendFeedbackReaso
  * This uses its own event name, separate from the send-feedback events, and Submitted is its only
  * parameter.
  */
-internal fun AnalyticsService.userSendFollowupEmail(sendFollowUpEmail: SendFollowupEmail) {
+fun AnalyticsService.userSendFollowupEmail(sendFollowUpEmail: SendFollowupEmail) {
     logEvent(EVENT_SEND_FOLLOWUP_EMAIL, mapOf("Submitted" to sendFollowUpEmail.value))
 }
