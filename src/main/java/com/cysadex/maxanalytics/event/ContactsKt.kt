@@ -131,10 +131,11 @@ fun AnalyticsService.contactsSyncToNative(durationMs: Long, insertCount: Int = 0
     )
     if (insertCount > 0) {
         parameters.put(PARAM_INSERT_COUNT, insertCount.toString())
-        logEvent(EVENT_CONTACT_SYNC_TO_NATIVE, parameters)
     }
     if (updateCount > 0) {
         parameters.put(PARAM_UPDATE_COUNT, updateCount.toString())
+    }
+    if (insertCount > 0 || updateCount > 0) {
         logEvent(EVENT_CONTACT_SYNC_TO_NATIVE, parameters)
     }
 }

@@ -27,13 +27,15 @@ class UserEventsTest {
     }
 
     @Test
-    fun `contacts download sends Count only on success, sync to native nothing for no counts`() {
+    fun `contacts download sends Count only on success, sync to native nothing for no counts and one event for both`() {
         service.contactsDownload(ContactType.BG, AnalyticsResult.NetworkError, 7)
         service.contactsDownload(ContactType.BG, AnalyticsResult.Success)
         service.contactsSyncToNative(100)
+        service.contactsSyncToNative(100, 2, 3)
         assertEquals(listOf(
             "Contacts - Download {Type=BG, Result=Failure - Network error}",
-            "Contacts - Download {Type=BG, Result=Success, Count=0}"
+            "Contacts - Download {Type=BG, Result=Success, Count=0}",
+            "Contacts - Sync to native {Duration (ms)=100, Insert count=2, Update count=3}"
         ), log.events)
     }
 
