@@ -36,7 +36,7 @@ fun AnalyticsService.logAppConfig(appConfig: AppConfig)
 {
     // All four parameters are always sent, because parameter values must be strings. buildTime
     // goes through Long.toString, so 1700000000000 becomes "1700000000000". isCdap goes through
-    // getValue.
+    // value.
     logEvent(EVENT_CONFIGURATION_APP, mapOf(Pair(PARAM_APP_BUILD_TIME, appConfig.buildTime.toString()),
             Pair(PARAM_APP_GIT_SHA, appConfig.gitSha),
             Pair(PARAM_APP_IS_CDAP, appConfig.isCdap.value),

@@ -109,7 +109,7 @@ fun AnalyticsService.userChangeAudioRoute(
 
 
 /**
- * Diverted is formatted with getValue, unlike the on/off flags above, which use getOnOffValue.
+ * Diverted is formatted with value, unlike the on/off flags above, which use onOffValue.
  */
 fun AnalyticsService.userIncomingCall(result: CallAction, isDiverted: Boolean) {
     logEvent(

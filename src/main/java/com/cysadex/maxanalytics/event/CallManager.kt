@@ -35,7 +35,7 @@ fun AnalyticsService.userBcmSetForwardingNumber() {
 }
 
 fun AnalyticsService.userBcmSetAllowPriorityCallers(allow: Boolean) {
-    // The flag is formatted with getValue, as Diverted is in the call events.
+    // The flag is formatted with value, as Diverted is in the call events.
     logEvent(EVENT_BCM_SET_ALLOW_PRIORITY_CALLERS, mapOf(PARAM_ALLOW to allow.value))
 }
 

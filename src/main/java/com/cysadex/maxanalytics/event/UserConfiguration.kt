@@ -19,7 +19,7 @@ const val PARAM_USER_PUSH_TO_CELL_ALLOWED = "Push to cell allowed"
 const val PARAM_USER_LARGE_BG = "Large BG"
 
 fun AnalyticsService.logUserConfig(userConfig: UserConfig) {
-    // Boolean flags go through getValue while the ID and mashups pass as they are; if two keys
+    // Boolean flags go through value while the ID and mashups pass as they are; if two keys
     // match, including the setting's value, only the last entry survives.
     val params = mapOf(
         PARAM_USER_ID to userConfig.uniqueUserId,
