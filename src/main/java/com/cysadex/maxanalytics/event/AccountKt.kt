@@ -18,7 +18,7 @@ fun AnalyticsService.userOpenLink(linkType: LinkType)
 {
     // Sends the link type's value string, never the enum name, as the only parameter, under the
     // key Type.
-    logEvent(EVENT_ACCOUNT_LINK_OPEN, mapOf<String, String>(Pair(PARAM_ACCOUNT_LINK_TYPE, linkType.value)))
+    logEvent(EVENT_ACCOUNT_LINK_OPEN, mapOf(Pair(PARAM_ACCOUNT_LINK_TYPE, linkType.value)))
 }
 
 /**
@@ -41,7 +41,7 @@ fun AnalyticsService.userSendPasswordResetRequest(result: AnalyticsResult)
 {
     // The result's value is sent under the key Result. For example, HttpError(500) sends "Failure
     // - HTTP 500".
-    logEvent(EVENT_ACCOUNT_REQUEST_PASSWORD_RESET, mapOf<String, String>(Pair(PARAM_RESULT, result.value)))
+    logEvent(EVENT_ACCOUNT_REQUEST_PASSWORD_RESET, mapOf(Pair(PARAM_RESULT, result.value)))
 }
 
 /**

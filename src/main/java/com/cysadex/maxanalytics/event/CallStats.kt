@@ -14,18 +14,13 @@ data class CallStats(
      * absent key.
      */
     internal fun toMap(): MutableMap<String, String> {
-        val cdc = codecInfo?.toString() ?: ""
-        val nwr_rr = directionRx.rr?.toString() ?: ""
-        val nwr_xr = directionRx.xr?.toString() ?: ""
-        val nwt_rr = directionTx.rr?.toString() ?: ""
-        val nwt_xr = directionTx.xr?.toString() ?: ""
-        val retval = mutableMapOf<String, String>(
-                "cdc" to cdc,
+        val retval = mutableMapOf(
+                "cdc" to (codecInfo?.toString() ?: ""),
                 CALL_STATUS_DURATION to callDuration.toString(),
-                CALL_STATUS_DIRECTION_RX_RR to nwr_rr,
-                CALL_STATUS_DIRECTION_RX_XR to nwr_xr,
-                CALL_STATUS_DIRECTION_TX_RR to nwt_rr,
-                CALL_STATUS_DIRECTION_TX_XR to nwt_xr,
+                CALL_STATUS_DIRECTION_RX_RR to (directionRx.rr?.toString() ?: ""),
+                CALL_STATUS_DIRECTION_RX_XR to (directionRx.xr?.toString() ?: ""),
+                CALL_STATUS_DIRECTION_TX_RR to (directionTx.rr?.toString() ?: ""),
+                CALL_STATUS_DIRECTION_TX_XR to (directionTx.xr?.toString() ?: ""),
                 CALL_STATUS_DIRECTION_TX_RTT_FROM_SEQ to directionTx.rtprtt.toString(),
                 CALL_STATUS_DIRECTION to direction.value
         )

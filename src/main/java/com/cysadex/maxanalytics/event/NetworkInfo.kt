@@ -25,24 +25,24 @@ data class NetworkInfo(
         // order of these checks.
         val values = mutableMapOf(NETWORK_INFO_CONNECTED to connected.toString())
         if (networkType != null) {
-            values += mapOf(NETWORK_INFO_TYPE to networkType!!)
+            values += mapOf(NETWORK_INFO_TYPE to networkType)
         }
         if (subtype != null) {
-            values += mapOf(NETWORK_INFO_SUBTYPE to subtype!!)
+            values += mapOf(NETWORK_INFO_SUBTYPE to subtype)
         }
         if (mobile != null) {
             // Mobile fields go into the top level of the same map, not under a key of their own.
             if (mobile.radioType != null) {
-                values += mapOf(NETWORK_INFO_RADIO_TYPE to mobile.radioType!!)
+                values += mapOf(NETWORK_INFO_RADIO_TYPE to mobile.radioType)
             }
             if (mobile.operatorId != null) {
-                values += mapOf(NETWORK_INFO_OPERATOR_ID to mobile.operatorId!!)
+                values += mapOf(NETWORK_INFO_OPERATOR_ID to mobile.operatorId)
             }
             if (mobile.operator != null) {
-                values += mapOf(NETWORK_INFO_OPERATOR to mobile.operator!!)
+                values += mapOf(NETWORK_INFO_OPERATOR to mobile.operator)
             }
             if (mobile.country != null) {
-                values += mapOf(NETWORK_INFO_COUNTRY to mobile.country!!)
+                values += mapOf(NETWORK_INFO_COUNTRY to mobile.country)
             }
             if (mobile.sim != null) {
                 values += mapOf(NETWORK_INFO_SIM_INFO to mobile.sim.toString())

@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The various reasons for not asking questions in the call rating screen.
  */
-enum class NotAskedReason private constructor(internal val value: String) {
+enum class NotAskedReason(internal val value: String) {
     /**
      * Each entry's text is separate from its constant name, so either can change alone.
      */

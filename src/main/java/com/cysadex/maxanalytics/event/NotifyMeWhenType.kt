@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The possible types of notification.
  */
-enum class NotifyMeWhenType private constructor(internal val value: String) {
+enum class NotifyMeWhenType(internal val value: String) {
     VOICEMAIL("Voicemail"),
     TEXT("Text"),
     BOTH("Both"),

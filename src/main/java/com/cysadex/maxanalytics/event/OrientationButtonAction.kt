@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The various actions which can be taken after suggesting rotation.
  */
-enum class OrientationButtonAction private constructor(internal val value: String) {
+enum class OrientationButtonAction(internal val value: String) {
     /**
      * Logged as the "Reason" parameter of the rotate button event.
      */

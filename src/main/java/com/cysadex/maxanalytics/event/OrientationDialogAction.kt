@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The various actions which can be taken in response to the opened dialog.
  */
-enum class OrientationDialogAction private constructor(internal val value: String) {
+enum class OrientationDialogAction(internal val value: String) {
     /**
      * Logged as the "Action" parameter of the restart dialog event.
      */

@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The possible types to use for outgoing CTD calls.
  */
-enum class OutgoingCTDWithType private constructor(internal val value: String) {
+enum class OutgoingCTDWithType(internal val value: String) {
     /**
      * Options for CTD calls; OutgoingCallWithType lists CTD as one choice.
      */

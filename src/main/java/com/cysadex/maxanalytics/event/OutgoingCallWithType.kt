@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The possible types to use for outgoing calls.
  */
-enum class OutgoingCallWithType private constructor(internal val value: String) {
+enum class OutgoingCallWithType(internal val value: String) {
     VOIP("VoIP"),
     CELL("Cell"),
     CTD("CTD"),

@@ -3,7 +3,7 @@ package com.cysadex.maxanalytics.event
 /**
  * The various types of caller ID.
  */
-enum class OutgoingCallerIdType private constructor(internal val value: String) {
+enum class OutgoingCallerIdType(internal val value: String) {
     CONFIGURED_CALLING_PARTY_NUMBER("Configured calling party number"),
     SUBSCRIBER_DN("Subscriber DN"),
     /**
