@@ -40,8 +40,7 @@ const val EVENT_CALL_PULL = "User - Call - Pull"
 const val EVENT_CALL_NETWORK_CHANGE = "Call - Network change"
 
 /**
- * Parameter keys shared by several events; the key "Type" is written as a literal in each function
- * instead.
+ * Parameter keys shared by several events.
  */
 const val PARAM_CALL_KEYPAD = "Keypad"
 const val PARAM_CALL_HOLD = "Hold"
@@ -65,8 +64,8 @@ const val VALUE_DIVERTED_CALL = "Diverted call"
 fun AnalyticsService.userCallMute(callType: CallType, isMuted: Boolean) {
     logEvent(
         EVENT_CALL_MUTE, mapOf(
-            "Type" to callType.value,
-            "Mute" to isMuted.onOffValue
+            PARAM_TYPE to callType.value,
+            PARAM_MUTE to isMuted.onOffValue
         )
     )
 }
@@ -74,7 +73,7 @@ fun AnalyticsService.userCallMute(callType: CallType, isMuted: Boolean) {
 fun AnalyticsService.userCallKeypad(callType: CallType, isShown: Boolean) {
     logEvent(
         EVENT_CALL_KEYPAD, mapOf(
-            "Type" to callType.value,
+            PARAM_TYPE to callType.value,
             PARAM_CALL_KEYPAD to isShown.onOffValue
         )
     )
@@ -83,7 +82,7 @@ fun AnalyticsService.userCallKeypad(callType: CallType, isShown: Boolean) {
 fun AnalyticsService.userCallHold(callType: CallType, isHeld: Boolean) {
     logEvent(
         EVENT_CALL_HOLD, mapOf(
-            "Type" to callType.value,
+            PARAM_TYPE to callType.value,
             PARAM_CALL_HOLD to isHeld.onOffValue
         )
     )
@@ -100,7 +99,7 @@ fun AnalyticsService.userChangeAudioRoute(
 ) {
     logEvent(
         EVENT_CALL_AUDIO_ROUTE, mapOf(
-            "Type" to callType.value,
+            PARAM_TYPE to callType.value,
             PARAM_OLD to oldAudioRoute.value,
             PARAM_NEW to newAudioRoute.value
         )
@@ -114,7 +113,7 @@ fun AnalyticsService.userChangeAudioRoute(
 fun AnalyticsService.userIncomingCall(result: CallAction, isDiverted: Boolean) {
     logEvent(
         EVENT_INCOMING_CALL, mapOf(
-            "Result" to result.value,
+            PARAM_RESULT to result.value,
             PARAM_CALL_DIVERTED to isDiverted.value
         )
     )
@@ -123,7 +122,7 @@ fun AnalyticsService.userIncomingCall(result: CallAction, isDiverted: Boolean) {
 fun AnalyticsService.userIncomingWaitingCall(result: CallAction) {
     logEvent(
         EVENT_INCOMING_WAITING_CALL, mapOf(
-            "Result" to result.value
+            PARAM_RESULT to result.value
         )
     )
 }
@@ -131,14 +130,14 @@ fun AnalyticsService.userIncomingWaitingCall(result: CallAction) {
 fun AnalyticsService.userOutgoingCall(pageName: PageName, contactType: ContactType) {
     logEvent(
         EVENT_OUTGOING_CALL, mapOf(
-            "From" to pageName.value,
-            "Type" to contactType.value
+            PARAM_PAGE_FROM to pageName.value,
+            PARAM_TYPE to contactType.value
         )
     )
 }
 
 fun AnalyticsService.userCTDCall(result: AnalyticsResult) {
-    logEvent(EVENT_CTD_CALL, mapOf("Result" to result.value))
+    logEvent(EVENT_CTD_CALL, mapOf(PARAM_RESULT to result.value))
 }
 
 /**
@@ -148,8 +147,8 @@ fun AnalyticsService.userCTDCall(result: AnalyticsResult) {
 fun AnalyticsService.callConnected(networkInfo: NetworkInfo, codecInfo: CodecInfo) {
     logEvent(
         EVENT_CALL_CONNECTED, mapOf(
-            "nwi" to networkInfo.toString(),
-            "cdc" to codecInfo.toString()
+            NETWORK_INFO to networkInfo.toString(),
+            CODEC_INFO to codecInfo.toString()
         )
     )
 }
@@ -166,13 +165,13 @@ fun AnalyticsService.callEnded(networkAndCallStats: NetworkAndCall) {
  */
 fun AnalyticsService.outgoingCallFailed(networkInfo: NetworkInfo, sipError: AnalyticsResult.SipError) {
     logEvent(EVENT_OUTGOING_CALL_FAILED, mapOf(
-            "nwi" to networkInfo.toString(),
-            "Result" to sipError.value
+            NETWORK_INFO to networkInfo.toString(),
+            PARAM_RESULT to sipError.value
     ))
 }
 
 fun AnalyticsService.outgoingCallFailed(result: AnalyticsResult) {
-    logEvent(EVENT_OUTGOING_CALL_FAILED, mapOf("Result" to result.value))
+    logEvent(EVENT_OUTGOING_CALL_FAILED, mapOf(PARAM_RESULT to result.value))
 }
 
 fun AnalyticsService.callQualityProblem(
@@ -185,18 +184,18 @@ fun AnalyticsService.callQualityProblem(
     // Only "Type" and "nwi" are always sent; the other keys are added only when a real value is
     // given.
     val map = mutableMapOf(
-        "Type" to qualityProblem.value,
-        "nwi" to networkInfo.toString()
+        PARAM_TYPE to qualityProblem.value,
+        NETWORK_INFO to networkInfo.toString()
     )
     // With no codec info, "cdc" is left out rather than sent empty.
-    codecInfo?.let { map["cdc"] = it.toString() }
+    codecInfo?.let { map[CODEC_INFO] = it.toString() }
     // 0.0 means no loss figure was given, so a measured loss of exactly 0% is also left out.
     if (lossPercent != 0.0) {
         map[PARAM_CALL_LOSS_PERCENT] = lossPercent.toString()
     }
     // -1 means no direction, the same value the shorter overload passes.
     if (direction != -1) {
-        map["dir"] = direction.toString()
+        map[CALL_STATUS_DIRECTION] = direction.toString()
     }
 
     logEvent(
@@ -212,15 +211,15 @@ fun AnalyticsService.callQualityProblem(qualityProblem: CallQualityProblem, netw
 }
 
 fun AnalyticsService.userCallViewFavorites(callType: CallType) {
-    logEvent(EVENT_CALL_VIEW_FAVORITES, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_VIEW_FAVORITES, mapOf(PARAM_TYPE to callType.value))
 }
 
 fun AnalyticsService.userCallAdd(callType: CallType) {
-    logEvent(EVENT_CALL_ADD, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_ADD, mapOf(PARAM_TYPE to callType.value))
 }
 
 fun AnalyticsService.userCallMerge(callType: CallType) {
-    logEvent(EVENT_CALL_MERGE, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_MERGE, mapOf(PARAM_TYPE to callType.value))
 }
 
 fun AnalyticsService.userCallTransfer(
@@ -230,36 +229,36 @@ fun AnalyticsService.userCallTransfer(
 ) {
     logEvent(
         EVENT_CALL_TRANSFER, mapOf(
-            "Type" to callType.value,
+            PARAM_TYPE to callType.value,
             PARAM_TRANSFER_TYPE to callTransferType.value,
-            "Result" to result.value
+            PARAM_RESULT to result.value
         )
     )
 }
 
 fun AnalyticsService.userCallSendIm(callType: CallType) {
-    logEvent(EVENT_CALL_SEND_IM, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_SEND_IM, mapOf(PARAM_TYPE to callType.value))
 }
 
 fun AnalyticsService.userCallPush(callType: CallType) {
-    logEvent(EVENT_CALL_PUSH, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_PUSH, mapOf(PARAM_TYPE to callType.value))
 }
 
 fun AnalyticsService.userCallCRM(callType: CallType, result: AnalyticsResult) {
     logEvent(
         EVENT_CALL_CRM, mapOf(
-            "Type" to callType.value,
-            "Result" to result.value
+            PARAM_TYPE to callType.value,
+            PARAM_RESULT to result.value
         )
     )
 }
 
 fun AnalyticsService.userCallSwitchToCell(callType: CallType) {
-    logEvent(EVENT_CALL_SWITCH_TO_CELL, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_SWITCH_TO_CELL, mapOf(PARAM_TYPE to callType.value))
 }
 
 fun AnalyticsService.userCallEnd(callType: CallType) {
-    logEvent(EVENT_CALL_END, mapOf("Type" to callType.value))
+    logEvent(EVENT_CALL_END, mapOf(PARAM_TYPE to callType.value))
 }
 
 // Video Events
@@ -277,7 +276,7 @@ fun AnalyticsService.userCallSetCamera(cameraType: CameraType, result: Analytics
     logEvent(
         EVENT_CALL_SET_CAMERA, mapOf(
             PARAM_CALL_CAMERA to cameraType.value,
-            "Result" to result.value
+            PARAM_RESULT to result.value
         )
     )
 }
@@ -304,6 +303,6 @@ fun AnalyticsService.incomingNativeCall(isDiverted: Boolean, identity: Additiona
     val parameters = mutableMapOf(PARAM_CALL_DIVERTED to isDiverted.value)
     // "Identity" is added only when an identity is given; by default the event carries just
     // Diverted.
-    identity?.let { parameters.put("Identity", identity.value) }
+    identity?.let { parameters.put(PARAM_IDENTITY, identity.value) }
     logEvent(EVENT_INCOMING_NATIVE_CALL, parameters)
 }

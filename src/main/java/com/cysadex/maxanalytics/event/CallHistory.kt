@@ -16,7 +16,7 @@ const val EVENT_CALL_HISTORY_COLLAPSE = "User - Call history - Collapse"
  * Generated when the user attempts to clear their call history.
  */
 fun AnalyticsService.userClearCallHistory(result: AnalyticsResult) =
-        logEvent(EVENT_CALL_HISTORY_CLEAR, mapOf("Result" to result.value))
+        logEvent(EVENT_CALL_HISTORY_CLEAR, mapOf(PARAM_RESULT to result.value))
 
 /**
  * Generated when the user expands the call history area.

@@ -40,9 +40,9 @@ fun AnalyticsService.userBcmSetAllowPriorityCallers(allow: Boolean) {
 }
 
 fun AnalyticsService.userIcmChangeProfile(result: AnalyticsResult, identity: AdditionalIdentity? = null) {
-    val parameters = mutableMapOf("Result" to result.value)
+    val parameters = mutableMapOf(PARAM_RESULT to result.value)
     // "Identity" is added only when an identity is passed; otherwise only Result is sent.
-    identity?.let { parameters.put("Identity", identity.value) }
+    identity?.let { parameters.put(PARAM_IDENTITY, identity.value) }
     logEvent(EVENT_ICM_CHANGE_PROFILE, parameters)
 }
 

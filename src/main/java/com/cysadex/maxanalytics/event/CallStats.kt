@@ -15,7 +15,7 @@ data class CallStats(
      */
     internal fun toMap(): MutableMap<String, String> {
         val retval = mutableMapOf(
-                "cdc" to (codecInfo?.toString() ?: ""),
+                CODEC_INFO to (codecInfo?.toString() ?: ""),
                 CALL_STATUS_DURATION to callDuration.toString(),
                 CALL_STATUS_DIRECTION_RX_RR to (directionRx.rr?.toString() ?: ""),
                 CALL_STATUS_DIRECTION_RX_XR to (directionRx.xr?.toString() ?: ""),

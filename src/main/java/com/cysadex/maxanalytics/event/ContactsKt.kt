@@ -33,26 +33,23 @@ internal const val PARAM_DURATION_MS = "Duration (ms)"
 
 fun AnalyticsService.userSearchContact(fromPageName: PageName) {
     val parameters = mapOf(
-        "From" to fromPageName.value
+        PARAM_PAGE_FROM to fromPageName.value
     )
     logEvent(EVENT_CONTACT_SEARCH, parameters)
 }
 
-/**
- * "Result" and "From" are literal keys repeated in each function, not constants.
- */
 fun AnalyticsService.userAddContact(result: AnalyticsResult, fromPageName: PageName) {
     val parameters = mapOf(
-        "Result" to result.value,
-        "From" to fromPageName.value
+        PARAM_RESULT to result.value,
+        PARAM_PAGE_FROM to fromPageName.value
     )
     logEvent(EVENT_CONTACT_ADD, parameters)
 }
 
 fun AnalyticsService.userEditContact(result: AnalyticsResult, fromPageName: PageName) {
     val parameters = mapOf(
-        "Result" to result.value,
-        "From" to fromPageName.value
+        PARAM_RESULT to result.value,
+        PARAM_PAGE_FROM to fromPageName.value
     )
     logEvent(EVENT_CONTACT_EDIT, parameters)
 }
@@ -63,7 +60,7 @@ fun AnalyticsService.userEditContact(result: AnalyticsResult, fromPageName: Page
 fun AnalyticsService.userViewContact(contactType: ContactType, fromPageName: PageName) {
     val parameters = mapOf(
         PARAM_TYPE to contactType.value,
-        "From" to fromPageName.value
+        PARAM_PAGE_FROM to fromPageName.value
     )
     logEvent(EVENT_CONTACT_VIEW, parameters)
 }
@@ -71,7 +68,7 @@ fun AnalyticsService.userViewContact(contactType: ContactType, fromPageName: Pag
 fun AnalyticsService.userDeleteContact(contactType: ContactType, result: AnalyticsResult) {
     val parameters = mapOf(
         PARAM_TYPE to contactType.value,
-        "Result" to result.value
+        PARAM_RESULT to result.value
     )
     logEvent(EVENT_CONTACT_DELETE, parameters)
 }
@@ -101,7 +98,7 @@ fun AnalyticsService.userMarkContactInfoAsDefault() {
 fun AnalyticsService.contactsDownload(contactType: ContactType, result: AnalyticsResult, count: Int = 0) {
     val parameters = mutableMapOf(
         PARAM_CONTACT_TYPE to contactType.value,
-        "Result" to result.value
+        PARAM_RESULT to result.value
     )
     // Failures log type and result only; a count of 0 is still sent on success.
     if (result == AnalyticsResult.Success) {

@@ -11,7 +11,7 @@ const val EVENT_EMAIL_COMPOSE = "User - Email - Open composer"
  * @param fromPageName The page name from which the email composer was opened
  */
 fun AnalyticsService.userComposeEmail(result: AnalyticsResult, fromPageName: PageName) {
-     // The literal keys "Result" and "From" are the same strings as the emergency call parameter
+     // The keys "Result" and "From" are the same strings as the emergency call parameter
      // names.
-     logEvent(EVENT_EMAIL_COMPOSE, mapOf("Result" to result.value, "From" to fromPageName.value))
+     logEvent(EVENT_EMAIL_COMPOSE, mapOf(PARAM_RESULT to result.value, PARAM_PAGE_FROM to fromPageName.value))
 }

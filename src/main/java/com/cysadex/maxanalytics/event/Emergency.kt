@@ -24,7 +24,7 @@ const val PARAM_EMERGENCY_CALL_INITATED_FROM = "From"
 const val PARAM_EMERGENCY_CALL_LOCATION_SENT = "Location sent"
 const val PARAM_EMERGENCY_CALL_FIRST_ATTEMPT_RESULT = "First attempt result"
 /**
- * This is the same key string as the literal "Result" used by the download events.
+ * This is the same key string as PARAM_RESULT, used by the download events.
  */
 const val PARAM_EMERGENCY_CALL_RESULT = "Result"
 
@@ -39,7 +39,7 @@ fun AnalyticsService.emergencyLocationsDownloadSuccess(totalCount: Int, bssidCou
     // Counts are sent as decimal strings. For example, 12 locations of which 3 have a BSSID give
     // "12" and "3".
     val params = mapOf(
-            "Result" to AnalyticsResult.Success.value,
+            PARAM_RESULT to AnalyticsResult.Success.value,
             PARAM_EMERGENCY_LOCATIONS_COUNT to totalCount.toString(),
             PARAM_EMERGENCY_LOCATIONS_BSSID_COUNT to bssidCount.toString(),
             PARAM_EMERGENCY_LOCATIONS_DOWNLOAD_TIME to downloadTimeMs.toString())
@@ -56,7 +56,7 @@ fun AnalyticsService.emergencyLocationsDownloadFailure(downloadTimeMs: Long) {
     // A failure carries no location counts, only the elapsed time, and its result is always
     // FailureUnknown.
     val params = mapOf(
-            "Result" to AnalyticsResult.FailureUnknown.value,
+            PARAM_RESULT to AnalyticsResult.FailureUnknown.value,
             PARAM_EMERGENCY_LOCATIONS_DOWNLOAD_TIME to downloadTimeMs.toString())
     logEvent(EVENT_EMERGENCY_LOCATIONS_DOWNLOAD, params)
 }

@@ -5,14 +5,14 @@ sealed class IncomingNativeCallNotificationReason private constructor(internal v
   /**
    * Subclasses may extend this map, but the "Reason" entry from value is always present.
    */
-  internal open val parameters: Map<String, String> = mapOf("Reason" to value)
+  internal open val parameters: Map<String, String> = mapOf(PARAM_REASON to value)
 
-  object DivertedCall : IncomingNativeCallNotificationReason("Diverted call")
+  object DivertedCall : IncomingNativeCallNotificationReason(VALUE_DIVERTED_CALL)
 
-  class MultiIdentity(identity: AdditionalIdentity) : IncomingNativeCallNotificationReason("Multi identity") {
+  class MultiIdentity(identity: AdditionalIdentity) : IncomingNativeCallNotificationReason(VALUE_MULTI_IDENTITY) {
     // Copies the base map so "Reason" stays and "Identity" is added beside it.
     override val parameters = super.parameters.toMutableMap().apply {
-      this["Identity"] = identity.value
+      this[PARAM_IDENTITY] = identity.value
     }
   }
 }

@@ -15,13 +15,13 @@ internal const val EVENT_LEGAL_DOCUMENT_UPDATED = "Legal document updated"
 fun AnalyticsService.legalDocumentConsents(type: DocumentType, reason: ShowOrAcceptReason) =
   logEvent(
     EVENT_USER_LEGAL_DOCUMENT_CONSENT,
-    mapOf("Type" to type.value, "Reason" to reason.value)
+    mapOf(PARAM_TYPE to type.value, PARAM_REASON to reason.value)
   )
 
 fun AnalyticsService.legalDocumentShownToUser(type: DocumentType, reason: ShowOrAcceptReason) =
   logEvent(
     EVENT_USER_VIEW_LEGAL_DOCUMENT,
-    mapOf("Type" to type.value, "Reason" to reason.value)
+    mapOf(PARAM_TYPE to type.value, PARAM_REASON to reason.value)
   )
 
 /**
@@ -30,5 +30,5 @@ fun AnalyticsService.legalDocumentShownToUser(type: DocumentType, reason: ShowOr
 fun AnalyticsService.legalDocumentUpdated(type: DocumentType) =
   logEvent(
     EVENT_LEGAL_DOCUMENT_UPDATED,
-    mapOf("Type" to type.value)
+    mapOf(PARAM_TYPE to type.value)
   )

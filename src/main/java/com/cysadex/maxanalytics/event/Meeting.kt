@@ -35,27 +35,26 @@ const val PARAM_ON_MEETING_CREATION = "On meeting creation"
 const val PARAM_JOIN_FROM = "From"
 
 /**
- * The SDK init, log in and log out events send only a "Result" key, written as a literal rather
- * than a named constant.
+ * The SDK init, log in and log out events send only a "Result" key.
  */
 fun AnalyticsService.meetingSdkInit(result: AnalyticsResult) {
     logEvent(
         EVENT_MEETING_SDK_INIT,
-        mapOf("Result" to result.value)
+        mapOf(PARAM_RESULT to result.value)
     )
 }
 
 fun AnalyticsService.meetingLogIn(result: AnalyticsResult) {
     logEvent(
         EVENT_MEETING_LOGIN,
-        mapOf("Result" to result.value)
+        mapOf(PARAM_RESULT to result.value)
     )
 }
 
 fun AnalyticsService.meetingLogOut(result: AnalyticsResult) {
     logEvent(
         EVENT_MEETING_LOGOUT,
-        mapOf("Result" to result.value)
+        mapOf(PARAM_RESULT to result.value)
     )
 }
 
@@ -69,7 +68,7 @@ fun AnalyticsService.userStartMeeting(
         mapOf(
             PARAM_JOIN_FROM to from.value,
             PARAM_UPLIFT to isUplift.value,
-            "Result" to result.value
+            PARAM_RESULT to result.value
         )
     )
 }
@@ -86,7 +85,7 @@ fun AnalyticsService.userJoinMeeting(
         EVENT_MEETING_JOIN,
         mutableMapOf(
             PARAM_LOGGED_IN to isLoggedIn.value,
-            "Result" to result.value,
+            PARAM_RESULT to result.value,
             PARAM_JOIN_FROM to from.value,
             PARAM_WEBINAR to isWebinar.value
         ).apply {
@@ -101,7 +100,7 @@ fun AnalyticsService.userJoinMeeting(
 fun AnalyticsService.userIncomingMeeting(action: InvitationAction) {
     logEvent(
         EVENT_MEETING_INCOMING,
-        mapOf("Result" to action.value)
+        mapOf(PARAM_RESULT to action.value)
     )
 }
 

@@ -111,12 +111,11 @@ fun AnalyticsService.userMarkMessageAsUnread(messageType: MessageType) {
 }
 
 /**
- * Result is fixed to success here. The "Result" key is a bare literal and must match the one used
- * by the other event files.
+ * Result is fixed to success here.
  */
 fun AnalyticsService.userForwardMessageAsEmail(messageType: MessageType) {
     logEvent(EVENT_MESSAGES_FORWARD, mapOf(
-        "Result" to AnalyticsResult.Success.value,
+        PARAM_RESULT to AnalyticsResult.Success.value,
         PARAM_MESSAGE_TYPE to messageType.value,
         PARAM_FORWARD_TYPE to ForwardType.EMAIL.value)
     )
@@ -130,7 +129,7 @@ fun AnalyticsService.userForwardMessageAsVoicemail(result : AnalyticsResult,
                                                    isPrivate: Boolean,
                                                    isUrgent: Boolean) {
     logEvent(EVENT_MESSAGES_FORWARD, mapOf(
-        "Result" to result.value,
+        PARAM_RESULT to result.value,
         PARAM_MESSAGE_TYPE to messageType.value,
         PARAM_FORWARD_TYPE to ForwardType.VOICEMAIL.value,
         PARAM_IS_PRIVATE to isPrivate.value,

@@ -13,12 +13,12 @@ import com.cysadex.maxanalytics.AnalyticsService
 
 
 /**
- * Log in and log out each report only their outcome, under the same "Result" literal used by the
- * other event files.
+ * Log in and log out each report only their outcome, under the same "Result" key as the other
+ * event files.
  */
 fun AnalyticsService.userMlhgLogIn(result : AnalyticsResult) {
-    logEvent(EVENT_MLHG_LOG_IN, mapOf("Result" to result.value))
+    logEvent(EVENT_MLHG_LOG_IN, mapOf(PARAM_RESULT to result.value))
 }
 fun AnalyticsService.userMlhgLogOut(result: AnalyticsResult) {
-    logEvent(EVENT_MLHG_LOG_OUT, mapOf("Result" to result.value))
+    logEvent(EVENT_MLHG_LOG_OUT, mapOf(PARAM_RESULT to result.value))
 }

@@ -19,6 +19,6 @@ fun AnalyticsService.userChangeCallbackNumbers(action : MyPhonesAction,
                                                result : AnalyticsResult) {
     logEvent(EVENT_CHANGE_CALLBACK_NUMBERS, mapOf(
         PARAM_CHANGE_CALLBACK_NUMBERS_ACTION to action.value,
-        "Result" to result.value
+        PARAM_RESULT to result.value
     ))
 }

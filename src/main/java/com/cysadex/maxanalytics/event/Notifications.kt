@@ -13,8 +13,7 @@ const val EVENT_NOTIFICATION_RE_REGISTER = "User - Notification - Re Register"
 
 // Log the "Not Receiving Calls" event with the reason for the device not receiving calls
 fun AnalyticsService.notReceivingCalls(reason: NotReceivingCallsReason) {
-    // The "Reason" key is a literal here, not a shared constant like PARAM_NOTIFICATION_ACTION.
-    logEvent(EVENT_NOTIFICATION_NOT_RECEIVING_CALLS, mapOf("Reason" to reason.value))
+    logEvent(EVENT_NOTIFICATION_NOT_RECEIVING_CALLS, mapOf(PARAM_REASON to reason.value))
 }
 
 // Log the user action taken from the re-register notification

@@ -15,7 +15,7 @@ fun AnalyticsService.userOnboardScanQrCode(result: AnalyticsResult) {
     // Both onboarding events log a single "Result" parameter holding the result's value text, not
     // its enum name.
     logEvent(EVENT_ONBOARD_USER_SCAN_QR_CODE,
-             mapOf("Result" to result.value))
+             mapOf(PARAM_RESULT to result.value))
 }
 
 /**
@@ -25,5 +25,5 @@ fun AnalyticsService.userOnboardScanQrCode(result: AnalyticsResult) {
  */
 fun AnalyticsService.userOnboardOpenEmail(result: AnalyticsResult) {
     logEvent(EVENT_ONBOARD_USER_OPEN_EMAIL,
-             mapOf("Result" to result.value))
+             mapOf(PARAM_RESULT to result.value))
 }

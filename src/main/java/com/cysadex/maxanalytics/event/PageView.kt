@@ -63,6 +63,6 @@ fun AnalyticsService.pageRefresh(pageName: PageName, result: AnalyticsResult) {
     // the same page is still suppressed.
     logEvent(EVENT_PAGE_REFRESH, mapOf(
         PARAM_PAGE_NAME to pageName.value,
-        "Result" to result.value,
+        PARAM_RESULT to result.value,
     ))
 }

@@ -9,7 +9,7 @@ const val EVENT_PERMISSION_REQUEST: String = "User - Permission"
 const val EVENT_PERMISSION_OVERLAY: String = "User - Permission - Overlay"
 const val PARAM_PERMISSION_NAME: String = "Name"
 /**
- * This is the same "Result" key that pageRefresh writes as a literal.
+ * This is the same "Result" key as PARAM_RESULT, which pageRefresh writes.
  */
 const val PARAM_PERMISSION_RESULT: String = "Result"
 

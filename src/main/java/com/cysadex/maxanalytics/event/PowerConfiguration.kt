@@ -10,12 +10,12 @@ fun AnalyticsService.logPowerConfig(powerConfig: PowerConfig?) {
         // The Int fields are sent as decimal strings, for example a batteryPercentage of 57
         // becomes "57".
         logEvent(EVENT_CONFIGURATION_POWER, mapOf(
-            "Battery optimization" to powerConfig.batteryOptimization.value,
-            "Phone idle" to powerConfig.isIdle.value,
-            "Power save mode" to powerConfig.isPowerSaveMode.value,
-            "Battery percentage" to powerConfig.batteryPercentage.toString(),
-            "Standby bucket" to powerConfig.standbyBucket.toString(),
-            "Days since last usage" to powerConfig.daysSinceLastUsage.toString()
+            PARAM_BATTERY_OPTIMIZATION to powerConfig.batteryOptimization.value,
+            PARAM_PHONE_IDLE to powerConfig.isIdle.value,
+            PARAM_POWER_OPTIONS to powerConfig.isPowerSaveMode.value,
+            PARAM_BATTERY_PERCENTAGE to powerConfig.batteryPercentage.toString(),
+            PARAM_STANDBY_BUCKET to powerConfig.standbyBucket.toString(),
+            PARAM_DAYS_SINCE_LAST_USAGE to powerConfig.daysSinceLastUsage.toString()
         ))
     }
 }

@@ -33,7 +33,7 @@ fun AnalyticsService.userSubmittedAppRating(
     logEvent(
         EVENT_RATE_APP,
         mapOf(
-            "Submitted" to "Yes",
+            PARAM_SUBMITTED to VALUE_YES,
             PARAM_RATE_APP_OVERALL to overall.value,
             PARAM_RATE_APP_CHAT to chat.value,
             PARAM_RATE_APP_CALLS to calls.value,
@@ -52,7 +52,7 @@ fun AnalyticsService.userDeclinedAppRating(howDeclined: RatingDeclinedOption) {
     logEvent(
         EVENT_RATE_APP,
         mapOf(
-            "Submitted" to howDeclined.value
+            PARAM_SUBMITTED to howDeclined.value
         )
     )
 }

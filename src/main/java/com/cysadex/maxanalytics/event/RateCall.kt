@@ -18,8 +18,8 @@ fun AnalyticsService.userRateCall(submitted: Boolean, callRating: Int = 0) {
         logEvent(
             EVENT_RATE_CALL,
             mapOf(
-                PARAM_RATE_CALL_ASKED_USER to "Yes",
-                "Submitted" to "Yes",
+                PARAM_RATE_CALL_ASKED_USER to VALUE_YES,
+                PARAM_SUBMITTED to VALUE_YES,
                 PARAM_RATE_CALL_RATING to callRating.toString()
             )
         )
@@ -27,8 +27,8 @@ fun AnalyticsService.userRateCall(submitted: Boolean, callRating: Int = 0) {
         logEvent(
             EVENT_RATE_CALL,
             mapOf(
-                PARAM_RATE_CALL_ASKED_USER to "Yes",
-                "Submitted" to "No"
+                PARAM_RATE_CALL_ASKED_USER to VALUE_YES,
+                PARAM_SUBMITTED to VALUE_NO
             )
         )
     }
@@ -36,7 +36,7 @@ fun AnalyticsService.userRateCall(submitted: Boolean, callRating: Int = 0) {
 
 fun AnalyticsService.userRateCallNotAsked(reason: NotAskedReason, qualityProblem: AnalyticsQualityProblem? = null) {
 
-    val parameters = mutableMapOf(PARAM_RATE_CALL_ASKED_USER to "No", PARAM_RATE_CALL_REASON to reason.value)
+    val parameters = mutableMapOf(PARAM_RATE_CALL_ASKED_USER to VALUE_NO, PARAM_RATE_CALL_REASON to reason.value)
 
     // Quality problem is added only for QUALITY_PROBLEM. If qualityProblem is null, it is sent as
     // an empty string rather than left out.

@@ -15,7 +15,7 @@ fun AnalyticsService.userSendFeedbackEmail(submitted: SendFeedbackSubmitted, rea
     logEvent(
         EVENT_SEND_FEEDBACK,
         mapOf(
-            "Submitted" to submitted.value,
+            PARAM_SUBMITTED to submitted.value,
             PARAM_SEND_FEEDBACK_METHOD to SendFeedbackMethod.EMAIL.value,
             PARAM_SEND_FEEDBACK_REASON to reason.value
         )
@@ -29,10 +29,10 @@ fun AnalyticsService.userSendFeedbackEAS(reason: SendFeedbackReason, result: Ana
     logEvent(
         EVENT_SEND_FEEDBACK,
         mapOf(
-            "Submitted" to SendFeedbackSubmitted.YES.value,
+            PARAM_SUBMITTED to SendFeedbackSubmitted.YES.value,
             PARAM_SEND_FEEDBACK_METHOD to SendFeedbackMethod.EAS.value,
             PARAM_SEND_FEEDBACK_REASON to reason.value,
-            "Result" to result.value
+            PARAM_RESULT to result.value
         )
     )
 }
@@ -44,7 +44,7 @@ fun AnalyticsService.userDeclinedSendFeedback(reason: SendFeedbackReason) {
     logEvent(
         EVENT_SEND_FEEDBACK,
         mapOf(
-            "Submitted" to SendFeedbackSubmitted.NO.value,
+            PARAM_SUBMITTED to SendFeedbackSubmitted.NO.value,
             PARAM_SEND_FEEDBACK_REASON to reason.value
         )
     )
@@ -55,5 +55,5 @@ fun AnalyticsService.userDeclinedSendFeedback(reason: SendFeedbackReason) {
  * parameter.
  */
 fun AnalyticsService.userSendFollowupEmail(sendFollowUpEmail: SendFollowupEmail) {
-    logEvent(EVENT_SEND_FOLLOWUP_EMAIL, mapOf("Submitted" to sendFollowUpEmail.value))
+    logEvent(EVENT_SEND_FOLLOWUP_EMAIL, mapOf(PARAM_SUBMITTED to sendFollowUpEmail.value))
 }
